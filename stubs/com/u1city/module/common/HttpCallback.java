@@ -1,0 +1,14 @@
+// Stand-in for the u1city HTTP module.
+package com.u1city.module.common;
+
+import android.content.Context;
+
+public abstract class HttpCallback {
+    public HttpCallback(Context context, boolean showError) {}
+
+    public abstract void onSuccess(HttpResponse httpResponse) throws Exception;
+
+    public abstract void onError(int rspCode);
+
+    public void onFailure(HttpResponse httpResponse) {}
+}

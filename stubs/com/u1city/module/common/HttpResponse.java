@@ -1,0 +1,10 @@
+// Stand-in for the u1city HTTP module.
+package com.u1city.module.common;
+
+public class HttpResponse {
+    private final String data;
+
+    public HttpResponse(String data) { this.data = data; }
+
+    public String getData() { return data; }
+}
