@@ -1,4 +1,4 @@
-// Stand-in for the u1city HTTP module.
+// Stand-in for u1city.
 package com.u1city.module.common;
 
 public class HttpResponse {

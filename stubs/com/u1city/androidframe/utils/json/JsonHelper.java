@@ -1,4 +1,4 @@
-// Stand-in for the u1city framework's JSON helper.
+// Stand-in for u1city.
 package com.u1city.androidframe.utils.json;
 
 import com.google.gson.Gson;

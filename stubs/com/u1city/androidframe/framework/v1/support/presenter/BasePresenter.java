@@ -1,4 +1,4 @@
-// Stand-in for the u1city framework's presenter.
+// Stand-in for u1city.
 package com.u1city.androidframe.framework.v1.support.presenter;
 
 import android.content.Context;

@@ -45,12 +45,14 @@ public class UsageRecordPresenter extends BasePresenter<UsageRecordContract.View
 
             @Override
             public void onError(int rspCode) {
-
+                hideProgress();
+                getView().getCustomerCardConsumptionListFail(showLoading);
             }
 
             @Override
             public void onFailure(HttpResponse httpResponse) {
                 super.onFailure(httpResponse);
+                hideProgress();
                 getView().getCustomerCardConsumptionListFail(showLoading);
             }
         });
